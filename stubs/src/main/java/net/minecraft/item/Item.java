@@ -1,0 +1,70 @@
+// Stand-in for the game's Item.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
+import net.minecraftforge.registries.*;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.get(block);
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77655_b(String name) {
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public static class ToolMaterial {
+		private final int maxUses;
+
+		public ToolMaterial(int maxUses) {
+			this.maxUses = maxUses;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+	}
+}
