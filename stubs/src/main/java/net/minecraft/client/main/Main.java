@@ -26,8 +26,8 @@ public class Main {
 		TileEntity.field_190562_f.func_148742_b().forEach(name -> System.out.println("tile entity " + name));
 	}
 
-	// Loads the named mod class on the client side as Forge does, and returns the mod object.
-	public static Object load(String modClassName) throws Exception {
+	// Loads the named mod class on the client side as Forge does.
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -40,7 +40,6 @@ public class Main {
 		register(modClass, EntityEntry.class, ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void handle(Object mod, Object event) throws Exception {
