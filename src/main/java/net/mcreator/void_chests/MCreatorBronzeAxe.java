@@ -1,7 +1,5 @@
 package net.mcreator.void_chests;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
@@ -18,7 +16,7 @@ public class MCreatorBronzeAxe extends void_chests.ModElement {
 
 	public MCreatorBronzeAxe(void_chests instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemToolCustom());
+		instance.items.add(() -> new ItemToolCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class MCreatorCompactWood extends void_chests.ModElement {
 	 * Returns 30000 for the item of MCreatorCompactWoodP's block, and 0 for anything else.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCompactWoodP.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCompactWoodP.block, 1).func_77973_b())
 			return 30000;
 		return 0;
 	}

@@ -64,7 +64,7 @@ public class MCreatorCompactWoodP extends void_chests.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 							 int fortune) {
-			drops.add(new ItemStack(Blocks.field_150344_f, (int) (9)));
+			drops.add(new ItemStack(Blocks.field_150344_f, 9));
 		}
 	}
 }

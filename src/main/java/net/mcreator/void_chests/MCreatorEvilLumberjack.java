@@ -53,9 +53,9 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Biomes are looked up by registry name at init, giving five entries.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
         // Spawn weight is 20, in groups of exactly one.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE,
                 spawnBiomes);
@@ -99,18 +99,18 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
             // The hurt-by-target task goes on a separate task list from the movement and attack
             // tasks.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 
             // Set in the constructor, so every new instance starts with both hands filled.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBronzeAxe.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBronzeAxe.block, 1));
 
 
-            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWoodChip.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWoodChip.block, 1));
 
         }
 
@@ -122,20 +122,20 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
          * The stack count built here is discarded, and only its item type is returned.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorWoodChip.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorWoodChip.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // Sounds are fetched from the sound registry by name on each call.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
         }
 
         protected float func_70599_aP() {
@@ -160,7 +160,7 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
          * Looting is ignored, and it always drops one bronze axe item.
          */
         protected void dropRareDrop(int looting) {
-            this.func_145779_a(new ItemStack(MCreatorBronzeAxe.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorBronzeAxe.block, 1).func_77973_b(), 1);
         }
     }
 

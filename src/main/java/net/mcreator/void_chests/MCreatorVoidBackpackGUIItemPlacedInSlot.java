@@ -19,7 +19,7 @@ public class MCreatorVoidBackpackGUIItemPlacedInSlot extends void_chests.ModElem
 			return;
 		}
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
-		IInventory inv = ((IInventory) guiinventory.get("VoidBackpackInv"));
+		IInventory inv = (IInventory) guiinventory.get("VoidBackpackInv");
 		if (inv != null)
 			inv.func_70304_b(0);
 	}

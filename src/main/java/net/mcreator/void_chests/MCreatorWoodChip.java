@@ -1,7 +1,5 @@
 package net.mcreator.void_chests;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorWoodChip extends void_chests.ModElement {
 		super(instance);
 		// A supplier is queued instead of an item, so ItemCustom is built only when the list's
 		// consumer calls it.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.void_chests;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,13 +32,13 @@ public class MCreatorWoodenArmor extends void_chests.ModElement {
 				new int[]{1, 2, 3, 1}, 9, null,
 				0f);
 		// Each supplier captures the same enuma; the 0 is the render index.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(MCreatorWoodysWood.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("woodenarmorbody").setRegistryName("woodenarmorbody").func_77637_a(MCreatorWoodysWood.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("woodenarmorlegs").setRegistryName("woodenarmorlegs").func_77637_a(MCreatorWoodysWood.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("woodenarmorboots").setRegistryName("woodenarmorboots").func_77637_a(MCreatorWoodysWood.tab));
 	}
 
