@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBronzeAxe extends void_chests.ModElement {
 	@GameRegistry.ObjectHolder("void_chests:bronzeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeAxe(void_chests instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorBronzeAxe extends void_chests.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("void_chests:bronzeaxe", "inventory"));
 	}
 

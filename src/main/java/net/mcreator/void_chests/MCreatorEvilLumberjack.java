@@ -107,10 +107,10 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
             this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 
             // Set in the constructor, so every new instance starts with both hands filled.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBronzeAxe.block, 1));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBronzeAxe.item, 1));
 
 
-            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWoodChip.block, 1));
+            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWoodChip.item, 1));
 
         }
 
@@ -122,7 +122,7 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
          * The stack count built here is discarded, and only its item type is returned.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorWoodChip.block, 1).func_77973_b();
+            return new ItemStack(MCreatorWoodChip.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -130,7 +130,7 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
@@ -160,7 +160,7 @@ public class MCreatorEvilLumberjack extends void_chests.ModElement {
          * Looting is ignored, and it always drops one bronze axe item.
          */
         protected void dropRareDrop(int looting) {
-            this.func_145779_a(new ItemStack(MCreatorBronzeAxe.block, 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorBronzeAxe.item, 1).func_77973_b(), 1);
         }
     }
 

@@ -19,7 +19,7 @@ public class MCreatorSugarWood extends void_chests.ModElement {
 	 * happened.
 	 */
 	@GameRegistry.ObjectHolder("void_chests:sugarwood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSugarWood(void_chests instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorSugarWood extends void_chests.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("void_chests:sugarwood", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorWoodChip extends void_chests.ModElement {
 	 * null before that.
 	 */
 	@GameRegistry.ObjectHolder("void_chests:woodchip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWoodChip(void_chests instance) {
 		super(instance);
 		// A supplier is queued instead of an item, so ItemCustom is built only when the list's
@@ -28,7 +28,7 @@ public class MCreatorWoodChip extends void_chests.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must equal the registry name; metadata 0 uses the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("void_chests:woodchip", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -45,11 +45,11 @@ public class MCreatorWoodChip extends void_chests.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

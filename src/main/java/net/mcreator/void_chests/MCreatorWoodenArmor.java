@@ -28,17 +28,17 @@ public class MCreatorWoodenArmor extends void_chests.ModElement {
 		// One material is shared by all four pieces. The array is indexed boots, leggings,
 		// chestplate, helmet, giving 1, 2, 3, 1 points of armor. Durability 25 multiplies the
 		// vanilla per-slot base, so helmet 11 × 25 = 275 uses and boots 13 × 25 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENARMOR", "void_chests:woodarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOODENARMOR", "void_chests:woodarmor", 25,
 				new int[]{1, 2, 3, 1}, 9, null,
 				0f);
-		// Each supplier captures the same enuma; the 0 is the render index.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier captures the same material; the 0 is the render index.
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(MCreatorWoodysWood.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("woodenarmorbody").setRegistryName("woodenarmorbody").func_77637_a(MCreatorWoodysWood.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("woodenarmorlegs").setRegistryName("woodenarmorlegs").func_77637_a(MCreatorWoodysWood.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("woodenarmorboots").setRegistryName("woodenarmorboots").func_77637_a(MCreatorWoodysWood.tab));
 	}
 

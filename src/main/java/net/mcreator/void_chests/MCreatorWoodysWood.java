@@ -16,7 +16,7 @@ public class MCreatorWoodysWood extends void_chests.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabwoodyswood") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWoodChip.block, 1);
+			return new ItemStack(MCreatorWoodChip.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

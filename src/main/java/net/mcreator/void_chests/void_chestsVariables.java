@@ -19,8 +19,8 @@ public class void_chestsVariables {
 		/**
 		 * Saved-data loading builds instances through a String constructor, so this one must stay.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -49,8 +49,8 @@ public class void_chestsVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {

@@ -50,7 +50,7 @@ public class JobsTest {
 	}
 
 	private static ItemStack chips(int count) {
-		return new ItemStack(MCreatorWoodChip.block, count);
+		return new ItemStack(MCreatorWoodChip.item, count);
 	}
 
 	@Test
@@ -60,8 +60,8 @@ public class JobsTest {
 				"item void_chests:woodenarmorhelmet", "item void_chests:woodenarmorbody", "item void_chests:woodenarmorlegs",
 				"item void_chests:woodenarmorboots", "entity void_chests:evillumberjack", "tile entity void_chests:tileentitybarrel"),
 				Arrays.asList(started.split("\\R")));
-		for (Object holder : new Object[]{MCreatorBarrel.block, MCreatorCompactWoodP.block, MCreatorWoodChip.block, MCreatorSugarWood.block,
-				MCreatorWoodenArmor.helmet, MCreatorWoodenArmor.body, MCreatorWoodenArmor.legs, MCreatorWoodenArmor.boots, MCreatorBronzeAxe.block})
+		for (Object holder : new Object[]{MCreatorBarrel.block, MCreatorCompactWoodP.block, MCreatorWoodChip.item, MCreatorSugarWood.item,
+				MCreatorWoodenArmor.helmet, MCreatorWoodenArmor.body, MCreatorWoodenArmor.legs, MCreatorWoodenArmor.boots, MCreatorBronzeAxe.item})
 			assertNotNull(holder);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("void_chests"));
 	}
@@ -69,7 +69,7 @@ public class JobsTest {
 	@Test
 	public void job2CreativeTab() {
 		assertEquals("tabwoodyswood", MCreatorWoodysWood.tab.func_78013_b());
-		assertSame(MCreatorWoodChip.block, MCreatorWoodysWood.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorWoodChip.item, MCreatorWoodysWood.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorWoodysWood.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS)
 			assertSame(MCreatorWoodysWood.tab, item.func_77640_w());
@@ -83,7 +83,7 @@ public class JobsTest {
 				Arrays.asList(block.field_149782_v, block.field_149781_w, block.harvestTool, block.harvestLevel));
 		MCreatorBarrel.TileEntityCustom barrel = barrel();
 		assertEquals(45, barrel.func_70302_i_());
-		assertTrue(barrel.func_94041_b(44, new ItemStack(MCreatorSugarWood.block, 1)));
+		assertTrue(barrel.func_94041_b(44, new ItemStack(MCreatorSugarWood.item, 1)));
 		assertEquals(64, barrel.func_70297_j_());
 		assertSame(barrel, ((ContainerDispenser) barrel.func_174876_a(null, null)).field_178146_a);
 	}
@@ -99,7 +99,7 @@ public class JobsTest {
 		barrel = barrel();
 		barrel.func_145839_a(saved);
 		assertEquals("Crate", barrel.func_70005_c_());
-		assertSame(MCreatorWoodChip.block, barrel.func_70301_a(3).func_77973_b());
+		assertSame(MCreatorWoodChip.item, barrel.func_70301_a(3).func_77973_b());
 		assertEquals(5, barrel.func_70301_a(3).func_190916_E());
 		// A CustomName that is not a string is ignored; slots missing from the compound come back empty.
 		NBTTagCompound other = new NBTTagCompound();
@@ -156,7 +156,7 @@ public class JobsTest {
 
 	@Test
 	public void job6SugarWood() {
-		ItemFood food = (ItemFood) MCreatorSugarWood.block;
+		ItemFood food = (ItemFood) MCreatorSugarWood.item;
 		ItemStack stack = new ItemStack(food, 1);
 		assertEquals(Arrays.asList(4, 0.3f, true, EnumAction.EAT, 64, MobEffects.field_76424_c, 600, 0, 1f),
 				Arrays.asList(food.func_150905_g(stack), food.func_150906_h(stack), food.field_77852_bZ, food.func_77661_b(stack),
@@ -166,7 +166,7 @@ public class JobsTest {
 
 	@Test
 	public void job7WoodChip() {
-		Item chip = MCreatorWoodChip.block;
+		Item chip = MCreatorWoodChip.item;
 		assertEquals(Arrays.asList(64, 0, 0), Arrays.asList(chip.func_77639_j(), chip.func_77612_l(), chip.func_77619_b()));
 	}
 
@@ -186,7 +186,7 @@ public class JobsTest {
 
 	@Test
 	public void job9BronzeAxe() {
-		assertTrue(MCreatorBronzeAxe.block instanceof ItemAxe);
+		assertTrue(MCreatorBronzeAxe.item instanceof ItemAxe);
 	}
 
 	@Test
@@ -200,8 +200,8 @@ public class JobsTest {
 					Arrays.asList(spawn.field_76300_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d));
 		}
 		MCreatorEvilLumberjack.EntityCustom mob = (MCreatorEvilLumberjack.EntityCustom) entry.newInstance(new World());
-		assertEquals(Arrays.asList("Evil Lumberjack", 6, 1, 25.0, 0.7, 1.0, 4.0, MCreatorBronzeAxe.block, MCreatorWoodChip.block,
-				EnumCreatureAttribute.UNDEAD, MCreatorWoodChip.block, "minecraft:entity.villager.ambient", "minecraft:entity.player.hurt",
+		assertEquals(Arrays.asList("Evil Lumberjack", 6, 1, 25.0, 0.7, 1.0, 4.0, MCreatorBronzeAxe.item, MCreatorWoodChip.item,
+				EnumCreatureAttribute.UNDEAD, MCreatorWoodChip.item, "minecraft:entity.villager.ambient", "minecraft:entity.player.hurt",
 				"minecraft:entity.ghast.scream"),
 				Arrays.asList(mob.func_95999_t(), mob.field_70714_bg.field_75782_a.size(), mob.field_70715_bh.field_75782_a.size(),
 						mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(),
