@@ -25,6 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -87,7 +88,7 @@ public class MCreatorBarrel extends void_chests.ModElement {
 			super.func_189539_a(state, worldIn, pos, eventID, eventParam);
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 			// With no tile entity at pos, the event is reported as unhandled.
-			return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);
+			return tileentity != null && tileentity.func_145842_c(eventID, eventParam);
 		}
 
 		public EnumBlockRenderType func_149645_b(IBlockState state) {
@@ -97,8 +98,7 @@ public class MCreatorBarrel extends void_chests.ModElement {
 		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 			// Contents are dropped before the tile entity is removed, because removing it first
 			// would lose the stacks.
-			TileEntity tileentity = world.func_175625_s(pos);
-			InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) tileentity);
+			InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) world.func_175625_s(pos));
 			world.func_175713_t(pos);
 			super.func_180663_b(world, pos, state);
 		}
@@ -157,8 +157,8 @@ public class MCreatorBarrel extends void_chests.ModElement {
 			if (!this.func_184283_b(compound)) {
 				ItemStackHelper.func_191283_b(compound, this.stacks);
 			}
-			// Type 8 is the NBT string tag, so a CustomName of any other type is ignored.
-			if (compound.func_150297_b("CustomName", 8)) {
+			// A CustomName of any type other than the NBT string tag is ignored.
+			if (compound.func_150297_b("CustomName", Constants.NBT.TAG_STRING)) {
 				this.field_190577_o = compound.func_74779_i("CustomName");
 			}
 		}
